@@ -59,22 +59,22 @@ public final class Protocol {
     // Serialized descriptor of the proto file. Its message order fixes the indexes passed to
     // getMessageTypes below.
     String[] descriptorData = {
-      "\n\'pelrelor/struts2/protobuf/protocol.proto" +
-      "\022\030junahan.struts2.protobuf\"8\n\020Exception" +
+      "\n(pelrelor/struts2/protobuf/protocol.proto" +
+      "\022\031pelrelor.struts2.protobuf\"8\n\020Exception" +
       "Message\022\017\n\007message\030\002 \001(\t\022\023\n\013stack_trace" +
       "\030\005 \003(\t\",\n\nFieldError\022\014\n\004name\030\001 \002(\t\022\020\n\010m" +
-      "essages\030\002 \003(\t\"\241\001\n\rResponseError\022\025\n\raction" +
-      "_errors\030\n \003(\t\022:\n\014field_errors\030\024 \003(\0132$.ju" +
-      "nahan.struts2.protobuf.FieldError\022=\n\texce" +
-      "ption\030\036 \001(\0132*.pelrelor.struts2.protobuf.Ex" +
+      "essages\030\002 \003(\t\"\243\001\n\rResponseError\022\025\n\raction" +
+      "_errors\030\n \003(\t\022;\n\014field_errors\030\024 \003(\0132%.pe" +
+      "lrelor.struts2.protobuf.FieldError\022>\n\texce" +
+      "ption\030\036 \001(\0132+.pelrelor.struts2.protobuf.Ex" +
       "ceptionMessage\"L\n\013WireRequest\022\026\n\016correlat" +
       "ion_id\030\001 \001(\003\022\024\n\014payload_type\030\005 \001(\t\022\017\n\007pa" +
-      "yload\030\n \001(\014\"\270\001\n\014WireResponse\022\026\n\016correlat" +
-      "ion_id\030\001 \001(\003\0221\n\006status\030\003 \002(\0162!.pelrelor.s" +
-      "truts2.protobuf.EStatus\0226\n\005error\030\005 \001(\0132\'" +
+      "yload\030\n \001(\014\"\272\001\n\014WireResponse\022\026\n\016correlat" +
+      "ion_id\030\001 \001(\003\0222\n\006status\030\003 \002(\0162\".pelrelor.s" +
+      "truts2.protobuf.EStatus\0227\n\005error\030\005 \001(\0132(" +
       ".pelrelor.struts2.protobuf.ResponseError\022" +
       "\024\n\014payload_type\030\n \001(\t\022\017\n\007payload\030\013 \001(\014*\"" +
-      "\n\007EStatus\022\013\n\007SUCCEED\020\001\022\n\n\006FAILED\020\002B)\n#co" +
+      "\n\007EStatus\022\013\n\007SUCCEED\020\001\022\n\n\006FAILED\020\002B*\n$co" +
       "m.github.pelrelor.struts2.protocolH\001P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
