@@ -342,7 +342,7 @@ public final class ResponseError extends com.google.protobuf.GeneratedMessageV3 
 			if (this.exceptionBuilder_ == null) {
 				result.exception_ = this.exception_;
 			} else {
-				result.exception_ = ((ExceptionMessage) this.exceptionBuilder_.build());
+				result.exception_ = this.exceptionBuilder_.build();
 			}
 			result.bitField0_ = to_bitField0_;
 			onBuilt();

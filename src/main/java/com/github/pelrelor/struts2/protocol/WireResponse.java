@@ -354,43 +354,43 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 	}
 
 	public static WireResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (WireResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static WireResponse parseFrom(ByteBuffer data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (WireResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static WireResponse parseFrom(com.google.protobuf.ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (WireResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static WireResponse parseFrom(com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (WireResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static WireResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (WireResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static WireResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return (WireResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static WireResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
-		return (WireResponse) com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static WireResponse parseFrom(java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (WireResponse) com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input,
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input,
 				extensionRegistry);
 	}
 
@@ -398,24 +398,24 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 	 * Reads a varint length prefix first, then exactly that many bytes as one message.
 	 */
 	public static WireResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-		return (WireResponse) com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static WireResponse parseDelimitedFrom(java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (WireResponse) com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
+		return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
 				extensionRegistry);
 	}
 
 	public static WireResponse parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-		return (WireResponse) com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static WireResponse parseFrom(com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return (WireResponse) com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input,
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input,
 				extensionRegistry);
 	}
 
@@ -530,7 +530,7 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 			} else {
 				// Once a nested field builder exists it holds the current error, and error_ is not
 				// used.
-				result.error_ = ((ResponseError) this.errorBuilder_.build());
+				result.error_ = this.errorBuilder_.build();
 			}
 			if ((from_bitField0_ & 0x8) == 8) {
 				to_bitField0_ |= 8;
@@ -546,27 +546,27 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 		}
 
 		public Builder clone() {
-			return ((Builder) super.clone());
+			return super.clone();
 		}
 
 		public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-			return ((Builder) super.setField(field, value));
+			return super.setField(field, value);
 		}
 
 		public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-			return ((Builder) super.clearField(field));
+			return super.clearField(field);
 		}
 
 		public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-			return ((Builder) super.clearOneof(oneof));
+			return super.clearOneof(oneof);
 		}
 
 		public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-			return ((Builder) super.setRepeatedField(field, index, value));
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-			return ((Builder) super.addRepeatedField(field, value));
+			return super.addRepeatedField(field, value);
 		}
 
 		public Builder mergeFrom(com.google.protobuf.Message other) {
@@ -624,7 +624,7 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 				throws java.io.IOException {
 			WireResponse parsedMessage = null;
 			try {
-				parsedMessage = (WireResponse) WireResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = WireResponse.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// On a parse error, whatever was read before the failure is still merged by the
 				// finally block before the exception propagates.
@@ -704,7 +704,7 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 			if (this.errorBuilder_ == null) {
 				return this.error_ == null ? ResponseError.getDefaultInstance() : this.error_;
 			}
-			return (ResponseError) this.errorBuilder_.getMessage();
+			return this.errorBuilder_.getMessage();
 		}
 
 		public Builder setError(ResponseError value) {
@@ -768,12 +768,12 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 			// it.
 			this.bitField0_ |= 4;
 			onChanged();
-			return (ResponseError.Builder) getErrorFieldBuilder().getBuilder();
+			return getErrorFieldBuilder().getBuilder();
 		}
 
 		public ResponseErrorOrBuilder getErrorOrBuilder() {
 			if (this.errorBuilder_ != null) {
-				return (ResponseErrorOrBuilder) this.errorBuilder_.getMessageOrBuilder();
+				return this.errorBuilder_.getMessageOrBuilder();
 			}
 			return this.error_ == null ? ResponseError.getDefaultInstance() : this.error_;
 		}
@@ -878,11 +878,11 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 		}
 
 		public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
-			return ((Builder) super.setUnknownFields(unknownFields));
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
-			return ((Builder) super.mergeUnknownFields(unknownFields));
+			return super.mergeUnknownFields(unknownFields);
 		}
 	}
 
