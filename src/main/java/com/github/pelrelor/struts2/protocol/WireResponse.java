@@ -782,8 +782,8 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 			if (this.errorBuilder_ == null) {
 				// The current error, or the default if none, seeds the field builder. error_ is
 				// then nulled, because the field builder becomes the single holder of the value.
-				this.errorBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(getError(), getParentForChildren(),
-						isClean());
+				this.errorBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<ResponseError, ResponseError.Builder, ResponseErrorOrBuilder>(
+						getError(), getParentForChildren(), isClean());
 
 				this.error_ = null;
 			}
