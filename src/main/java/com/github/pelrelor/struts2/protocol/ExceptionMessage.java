@@ -207,8 +207,7 @@ public final class ExceptionMessage extends com.google.protobuf.GeneratedMessage
 	}
 
 	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements

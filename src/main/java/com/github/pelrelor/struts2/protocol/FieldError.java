@@ -216,8 +216,7 @@ public final class FieldError extends com.google.protobuf.GeneratedMessageV3 imp
 	}
 
 	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements

@@ -262,8 +262,7 @@ public final class ResponseError extends com.google.protobuf.GeneratedMessageV3 
 	}
 
 	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**

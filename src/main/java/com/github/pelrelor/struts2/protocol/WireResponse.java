@@ -33,7 +33,6 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 		if (extensionRegistry == null) {
 			throw new java.lang.NullPointerException();
 		}
-		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
@@ -437,8 +436,7 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 	}
 
 	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
