@@ -56,7 +56,7 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 					// field 3, so it is written back out unchanged. The status presence bit stays
 					// clear and status_ keeps its default.
 					if (value == null) {
-						unknownFields.mergeVarintField(3, rawValue);
+						unknownFields.mergeVarintField(STATUS_FIELD_NUMBER, rawValue);
 					} else {
 						this.bitField0_ |= 2;
 						this.status_ = rawValue;
@@ -241,15 +241,15 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 		// Fields are written in ascending field-number order, and only when their presence bit is
 		// set. Unknown fields are appended last.
 		if ((this.bitField0_ & 0x1) == 1)
-			output.writeInt64(1, this.correlationId_);
+			output.writeInt64(CORRELATION_ID_FIELD_NUMBER, this.correlationId_);
 		if ((this.bitField0_ & 0x2) == 2)
-			output.writeEnum(3, this.status_);
+			output.writeEnum(STATUS_FIELD_NUMBER, this.status_);
 		if ((this.bitField0_ & 0x4) == 4)
-			output.writeMessage(5, getError());
+			output.writeMessage(ERROR_FIELD_NUMBER, getError());
 		if ((this.bitField0_ & 0x8) == 8)
-			com.google.protobuf.GeneratedMessageV3.writeString(output, 10, this.payloadType_);
+			com.google.protobuf.GeneratedMessageV3.writeString(output, PAYLOAD_TYPE_FIELD_NUMBER, this.payloadType_);
 		if ((this.bitField0_ & 0x10) == 16)
-			output.writeBytes(11, this.payload_);
+			output.writeBytes(PAYLOAD_FIELD_NUMBER, this.payload_);
 		this.unknownFields.writeTo(output);
 	}
 
@@ -261,19 +261,19 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 		}
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 1) {
-			size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.correlationId_);
+			size += com.google.protobuf.CodedOutputStream.computeInt64Size(CORRELATION_ID_FIELD_NUMBER, this.correlationId_);
 		}
 		if ((this.bitField0_ & 0x2) == 2) {
-			size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.status_);
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(STATUS_FIELD_NUMBER, this.status_);
 		}
 		if ((this.bitField0_ & 0x4) == 4) {
-			size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getError());
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(ERROR_FIELD_NUMBER, getError());
 		}
 		if ((this.bitField0_ & 0x8) == 8) {
-			size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, this.payloadType_);
+			size += com.google.protobuf.GeneratedMessageV3.computeStringSize(PAYLOAD_TYPE_FIELD_NUMBER, this.payloadType_);
 		}
 		if ((this.bitField0_ & 0x10) == 16) {
-			size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, this.payload_);
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(PAYLOAD_FIELD_NUMBER, this.payload_);
 		}
 		size += this.unknownFields.getSerializedSize();
 		this.memoizedSize = size;
@@ -328,23 +328,23 @@ public final class WireResponse extends com.google.protobuf.GeneratedMessageV3 i
 		if (hasCorrelationId()) {
 			// Each present field mixes in its field number (37 * hash + n) before its value. Two
 			// fields holding the same value in different slots therefore hash differently.
-			hash = 37 * hash + 1;
+			hash = 37 * hash + CORRELATION_ID_FIELD_NUMBER;
 			hash = 53 * hash + com.google.protobuf.Internal.hashLong(getCorrelationId());
 		}
 		if (hasStatus()) {
-			hash = 37 * hash + 3;
+			hash = 37 * hash + STATUS_FIELD_NUMBER;
 			hash = 53 * hash + this.status_;
 		}
 		if (hasError()) {
-			hash = 37 * hash + 5;
+			hash = 37 * hash + ERROR_FIELD_NUMBER;
 			hash = 53 * hash + getError().hashCode();
 		}
 		if (hasPayloadType()) {
-			hash = 37 * hash + 10;
+			hash = 37 * hash + PAYLOAD_TYPE_FIELD_NUMBER;
 			hash = 53 * hash + getPayloadType().hashCode();
 		}
 		if (hasPayload()) {
-			hash = 37 * hash + 11;
+			hash = 37 * hash + PAYLOAD_FIELD_NUMBER;
 			hash = 53 * hash + getPayload().hashCode();
 		}
 		hash = 29 * hash + this.unknownFields.hashCode();
