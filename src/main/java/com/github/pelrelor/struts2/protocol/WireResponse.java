@@ -3,7 +3,7 @@ package com.github.pelrelor.struts2.protocol;
 import java.nio.ByteBuffer;
 
 /**
- * Immutable response message with five optional fields. Presence is tracked in bitField0_: 0x1
+ * Immutable response message with five fields. Presence is tracked in bitField0_: 0x1
  * correlationId, 0x2 status, 0x4 error, 0x8 payloadType, 0x10 payload. Status is required for
  * isInitialized().
  */
